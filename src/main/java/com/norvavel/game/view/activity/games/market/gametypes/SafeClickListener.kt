@@ -1,0 +1,14 @@
+package com.norvavel.game.view.activity.games.market.gametypes
+
+import android.view.View
+
+internal class SafeClickListener(
+    private val onSafeClick: (View) -> Unit
+) : (View) -> Unit {
+    /**
+     * Every click is passed straight to the wrapped handler.
+     */
+    override fun invoke(it: View) {
+        this@SafeClickListener.onSafeClick.invoke(it)
+    }
+}
