@@ -1,0 +1,54 @@
+package com.norvavel.game
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.norvavel.game.view.activity.PaymentGatewayActivity
+import com.norvavel.game.view.fragment.drawer.home.ratan.history.RatanStarlineTermsAndConditionsFragment
+import com.norvavel.game.view.fragment.drawer.more.noticeboard.NoticeBoardFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app's host on this machine: launches the screen named by -Dscreen under Robolectric and
+ * prints what it shows. Run by the README's start command, not by the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+
+    @Test
+    fun start() {
+        when (val screen = System.getProperty("screen", "payment")) {
+            "payment" -> Robolectric.buildActivity(PaymentGatewayActivity::class.java).setup()
+            "noticeboard" -> show(NoticeBoardFragment())
+            "starline" -> show(RatanStarlineTermsAndConditionsFragment())
+            else -> error("unknown screen $screen")
+        }
+        ShadowLooper.idleMainLooper()
+        for (window in WindowManagerGlobal.getInstance().windowViews) print(window)
+    }
+
+    private fun show(fragment: Fragment) {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    }
+
+    private fun print(view: View) {
+        if (!view.isShown) return
+        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else ""
+        when {
+            view is WebView -> println("$name: " + shadowOf(view).lastLoadData.data
+                .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+            view is TextView && view.text.isNotEmpty() -> println("$name: ${view.text}")
+            view is ViewGroup -> for (i in 0 until view.childCount) print(view.getChildAt(i))
+        }
+    }
+}
