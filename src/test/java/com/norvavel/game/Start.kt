@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.norvavel.game.view.activity.NotificationActivity
 import com.norvavel.game.view.activity.PaymentGatewayActivity
 import com.norvavel.game.view.fragment.drawer.home.ratan.history.RatanStarlineTermsAndConditionsFragment
 import com.norvavel.game.view.fragment.drawer.more.noticeboard.NoticeBoardFragment
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's host on this machine: launches the screen named by -Dscreen under Robolectric and
@@ -26,14 +28,25 @@ class Start {
 
     @Test
     fun start() {
+        // the stand-in for the app's server, and a user stored as the login screen would
+        val server = serveLoggedInUser(wallet = 1000, notificationCount = 2)
+        server.addNotification("1", "Welcome", "Your account is ready to play")
+        server.addNotification("1", "Deposit", "₹1000 added to your wallet")
         when (val screen = System.getProperty("screen", "payment")) {
             "payment" -> Robolectric.buildActivity(PaymentGatewayActivity::class.java).setup()
+            "notifications" -> Robolectric.buildActivity(NotificationActivity::class.java).setup()
             "noticeboard" -> show(NoticeBoardFragment())
             "starline" -> show(RatanStarlineTermsAndConditionsFragment())
             else -> error("unknown screen $screen")
         }
-        ShadowLooper.idleMainLooper()
+        settle()
         for (window in WindowManagerGlobal.getInstance().windowViews) print(window)
+    }
+
+    /** Runs the main looper for a second, while the screen's calls reach the server. */
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+        Thread.sleep(25)
     }
 
     private fun show(fragment: Fragment) {
