@@ -218,7 +218,7 @@ public final class ActivityFullSangamBinding implements ViewBinding {
   public final AppCompatTextView toolbarNotNumber;
 
   /**
-   * Bound from R.id.toolbarTitleGameName, not from an id ending in 5. See the lookup in bind.
+   * Bound from R.id.toolbar_title_game_name5, the id that FullSangamActivity also reads.
    */
   @NonNull
   public final AppCompatTextView toolbarTitleGameName5;
@@ -733,21 +733,20 @@ public final class ActivityFullSangamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolbarNotNumber;
+      id = R.id.toolbar_not_number;
       AppCompatTextView toolbarNotNumber = rootView.findViewById(id);
       if (toolbarNotNumber == null) {
         break missingId;
       }
 
-      // The lookup uses R.id.toolbarTitleGameName, while the field is named toolbarTitleGameName5.
-      // Renaming either the field or the id in the layout does not update the other.
-      id = R.id.toolbarTitleGameName;
+      // The layout's toolbar views carry the ids that FullSangamActivity reads.
+      id = R.id.toolbar_title_game_name5;
       AppCompatTextView toolbarTitleGameName5 = rootView.findViewById(id);
       if (toolbarTitleGameName5 == null) {
         break missingId;
       }
 
-      id = R.id.toolbarWallet;
+      id = R.id.toolbar_Wallet;
       AppCompatTextView toolbarWallet = rootView.findViewById(id);
       if (toolbarWallet == null) {
         break missingId;

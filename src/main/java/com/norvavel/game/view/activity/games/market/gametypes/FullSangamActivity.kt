@@ -808,8 +808,8 @@ class FullSangamActivity : AppCompatActivity() {
                         .setPositiveButton(
                             getString(R.string.okay)
                         ) { dialogInterface, which ->
-                            this@FullSangamActivity.finish()
                             this@FullSangamActivity.setResult(5)
+                            this@FullSangamActivity.finish()
                         }
                         .build()
                     mDialog.show()

@@ -1,6 +1,10 @@
 package com.norvavel.game
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
 import appserver.AppServer
 import com.norvavel.game.retrofit.RetrofitClient
 import com.norvavel.game.utility.SessionPrefs
@@ -31,4 +35,23 @@ fun waitUntil(done: () -> Boolean) {
         Thread.sleep(25)
     }
     throw AssertionError("timed out")
+}
+
+/** Every view shown on screen, window by window (dialogs after the screen below them). */
+fun shownViews(): List<View> {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (!view.isShown) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
+    return views
+}
+
+fun shownTexts() = shownViews().filterIsInstance<TextView>().map { it.text.toString() }
+
+/** Taps the topmost shown view that reads [text], such as a dialog's button. */
+fun tap(text: String) {
+    shownViews().filterIsInstance<TextView>().last { it.text.toString() == text }.performClick()
 }

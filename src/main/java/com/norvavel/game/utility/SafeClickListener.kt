@@ -1,4 +1,4 @@
-package com.norvavel.game.view.activity.games.market.gametypes
+package com.norvavel.game.utility
 
 import android.view.View
 
