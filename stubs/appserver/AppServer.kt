@@ -3,7 +3,7 @@
  * 127.0.0.1 that answers ApiInterface's calls from its own memory, so that the app runs on this
  * machine. It keeps users with their wallets and notifications, and markets with their name,
  * status, open and close time and last result; today's date and time come from the clock. A bid
- * request costs the sum of its bids' amounts, taken from the user's wallet.
+ * request costs the sum of its bids' amounts, taken from the user's wallet, and its bids are kept.
  */
 package appserver
 
@@ -20,7 +20,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 class AppServer(port: Int = 0) {
 
-    class User(var wallet: Int, val notifications: MutableList<Map<String, String>> = mutableListOf())
+    class User(
+        var wallet: Int,
+        val notifications: MutableList<Map<String, String>> = mutableListOf(),
+        val bids: MutableList<Map<String, String>> = mutableListOf()
+    )
 
     class Market(val name: String, val status: String, val openTime: String, val closeTime: String, val result: String)
 
@@ -69,16 +73,23 @@ class AppServer(port: Int = 0) {
 
     fun wallet(userId: String) = users.getValue(userId).wallet
 
+    /** The bids that the user has placed, as the app sent them. */
+    fun bids(userId: String): List<Map<String, String>> = users.getValue(userId).bids
+
     fun stop() = server.stop(0)
 
     private fun bid(form: Map<String, String>): Map<String, Any> {
         val user = users[form["user_id"]] ?: return refusal("0", "Unknown user")
         val market = markets[form["game_type_id"]] ?: return refusal("0", "Unknown market")
         if (market.status != "1") return refusal("5", "${market.name} takes no more bids today")
-        val total = gson.fromJson(form["bids"], JsonArray::class.java).sumOf { it.asJsonObject["amount"].asInt }
+        val bids = gson.fromJson(form["bids"], JsonArray::class.java).map { bid ->
+            bid.asJsonObject.entrySet().associate { it.key to it.value.asString }
+        }
+        val total = bids.sumOf { it.getValue("amount").toInt() }
         synchronized(user) {
             if (total > user.wallet) return refusal("0", "Your wallet holds less than $total")
             user.wallet -= total
+            user.bids.addAll(bids)
         }
         return mapOf("response" to true, "status" to "1", "data" to "Bids placed", "walletamount" to user.wallet.toString())
     }

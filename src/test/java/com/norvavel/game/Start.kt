@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.norvavel.game.view.activity.NotificationActivity
 import com.norvavel.game.view.activity.PaymentGatewayActivity
 import com.norvavel.game.view.activity.games.market.gametypes.FullSangamActivity
+import com.norvavel.game.view.activity.games.market.gametypes.HalfSangamActivity
 import com.norvavel.game.view.fragment.drawer.home.ratan.history.RatanStarlineTermsAndConditionsFragment
 import com.norvavel.game.view.fragment.drawer.more.noticeboard.NoticeBoardFragment
 import org.junit.Test
@@ -38,7 +39,8 @@ class Start {
         when (val screen = System.getProperty("screen", "payment")) {
             "payment" -> Robolectric.buildActivity(PaymentGatewayActivity::class.java).setup()
             "notifications" -> Robolectric.buildActivity(NotificationActivity::class.java).setup()
-            "fullsangam" -> Robolectric.buildActivity(FullSangamActivity::class.java, market("Full Sangam")).setup()
+            "fullsangam" -> Robolectric.buildActivity(FullSangamActivity::class.java, market(FullSangamActivity::class.java, "Full Sangam")).setup()
+            "halfsangam" -> Robolectric.buildActivity(HalfSangamActivity::class.java, market(HalfSangamActivity::class.java, "Half Sangam")).setup()
             "noticeboard" -> show(NoticeBoardFragment())
             "starline" -> show(RatanStarlineTermsAndConditionsFragment())
             else -> error("unknown screen $screen")
@@ -55,7 +57,7 @@ class Start {
     }
 
     /** The extras that the market screen passes to a bid screen of market "12". */
-    private fun market(type: String) = Intent(RuntimeEnvironment.getApplication(), FullSangamActivity::class.java)
+    private fun market(screen: Class<*>, type: String) = Intent(RuntimeEnvironment.getApplication(), screen)
         .putExtra("gameTypeId", "12").putExtra("catId", "3").putExtra("mode", "Open")
         .putExtra("type", type).putExtra("gameId", "7")
 

@@ -20,7 +20,7 @@ internal class SubmitClickListener(
         if (Connectivity.isOnline(activity.context)) {
             val btnCancel = btnCancel
             val btnSubmitButton = btnSubmitButton
-            val progressBar1 = activity.findViewById<GifImageView>(R.id.progressBar1)
+            val progressBar1 = bottomSheetDialog.findViewById<GifImageView>(R.id.progressBar1)!!
             // The cancel and submit buttons, the progress indicator and the sheet are passed on so
             // makeRequest can drive them while the request runs.
             activity.makeRequest(

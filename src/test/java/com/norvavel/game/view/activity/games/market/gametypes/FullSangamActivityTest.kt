@@ -149,6 +149,10 @@ class FullSangamActivityTest {
         sheet().findViewById<View>(R.id.btnSubmitButton1).performClick()
         waitUntil { shownTexts().contains(activity.getString(R.string.bidding_successful)) }
         assertEquals(465, server.wallet("1"))
+        assertEquals(listOf(
+            mapOf("open_panna" to "127", "close_panna" to "370", "open_digit" to "", "close_digit" to "", "amount" to "10"),
+            mapOf("open_panna" to "145", "close_panna" to "190", "open_digit" to "", "close_digit" to "", "amount" to "25")
+        ), server.bids("1"))
         assertEquals("465", SessionPrefs(activity).getString("wallet"))
         waitUntil { activity.isFinishing }
     }
