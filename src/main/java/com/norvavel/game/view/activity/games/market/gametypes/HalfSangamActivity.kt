@@ -205,11 +205,11 @@ class HalfSangamActivity : AppCompatActivity() {
             val container = sheet.findViewById<ViewGroup>(R.id.bidPointContainer1)!!
             for ((i, bid) in sangamGameList.withIndex()) {
                 val row = layoutInflater.inflate(R.layout.sub_view_sheet_game, container, false)
-                row.findViewById<TextView>(R.id.lblIndexAnswer).text = (i + 1).toString()
-                row.findViewById<TextView>(R.id.lblDigitsAnswer).text =
+                row.findViewById<TextView>(R.id.lblIndexAnswer)!!.text = (i + 1).toString()
+                row.findViewById<TextView>(R.id.lblDigitsAnswer)!!.text =
                     "${bid.open_digit}${bid.open_panna} - ${bid.close_panna}${bid.close_digit}"
-                row.findViewById<TextView>(R.id.lblPointsAnswer).text = bid.point
-                row.findViewById<TextView>(R.id.lblModeAnswer).text = gameMode
+                row.findViewById<TextView>(R.id.lblPointsAnswer)!!.text = bid.point
+                row.findViewById<TextView>(R.id.lblModeAnswer)!!.text = gameMode
                 container.addView(row)
             }
             val btnCancel = sheet.findViewById<AppCompatButton>(R.id.btnCancel1)!!
@@ -293,8 +293,8 @@ class HalfSangamActivity : AppCompatActivity() {
                     dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                     dialog.window!!.setGravity(Gravity.CENTER)
                     dialog.show()
-                    dialog.findViewById<AppCompatTextView>(R.id.lblSuccessTitleAnswer).text = getString(R.string.successful)
-                    dialog.findViewById<AppCompatTextView>(R.id.lblSuccessMessageAnswer).text = getString(R.string.bidding_successful)
+                    dialog.findViewById<AppCompatTextView>(R.id.lblSuccessTitleAnswer)!!.text = getString(R.string.successful)
+                    dialog.findViewById<AppCompatTextView>(R.id.lblSuccessMessageAnswer)!!.text = getString(R.string.bidding_successful)
                     mBottomSheetDialog.dismiss()
                     CoroutineScope(Dispatchers.Main).launch {
                         dismissAndFinish(dialog, this@HalfSangamActivity)
