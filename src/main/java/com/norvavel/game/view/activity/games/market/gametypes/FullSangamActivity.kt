@@ -225,10 +225,10 @@ class FullSangamActivity : AppCompatActivity() {
                     lblSis.text = "${fullSangamGameList[i].open_panna} - ${fullSangamGameList[i].close_panna}"
                     lblDigit.text =  fullSangamGameList[i].point
                     lblType.text = gameMode
-                    // The value of i is captured when this row is built. It is that row's position
-                    // in the list at the last rebuild, and it is used to remove both the view and
-                    // the list entry at the same index.
+                    // i is the tapped row's current position in the container, so the view and
+                    // the list entry at the same index are removed, even after earlier removals.
                     btnRemove.setSafeOnClickListener {
+                        val i = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(reset_view)
                         if (fullSangamGameList.size == i) {
                             findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeAllViews()
                             fullSangamGameList.clear()

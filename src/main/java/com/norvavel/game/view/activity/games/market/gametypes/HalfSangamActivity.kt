@@ -166,7 +166,7 @@ class HalfSangamActivity : AppCompatActivity() {
     }
 
     /**
-     * Rebuilds the rows from sangamGameList; each row's remove button removes it by its index.
+     * Rebuilds the rows from sangamGameList; each row's remove button removes that row.
      */
     private fun showBids() {
         binding.LinerLayoutContiner.removeAllViews()
@@ -177,7 +177,7 @@ class HalfSangamActivity : AppCompatActivity() {
             row.lblSangamAnswer.text = "${bid.open_digit}${bid.open_panna} - ${bid.close_panna}${bid.close_digit}"
             row.lblPointsAnswer.text = bid.point
             row.lblTypeAnswer.text = gameMode
-            row.btnMode.setOnClickListener(SafeClickListener(SangamRowRemoveListener(this, i)))
+            row.btnMode.setOnClickListener(SafeClickListener(SangamRowRemoveListener(this, row.root)))
             binding.LinerLayoutContiner.addView(row.root)
             total += bid.point.toInt()
         }

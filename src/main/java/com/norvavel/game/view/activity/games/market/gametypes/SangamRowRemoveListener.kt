@@ -6,11 +6,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.norvavel.game.R
 
 internal class SangamRowRemoveListener
-    (private val activity: HalfSangamActivity, private val finalI: Int) :
+    (private val activity: HalfSangamActivity, private val row: View) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        // When finalI equals the list size, every row and entry is cleared together; otherwise the
-        // view and the list entry at finalI are removed together, so both stay aligned by index.
+        // finalI is the row's current position in the container; when it equals the list size, every
+        // row and entry is cleared together; otherwise the view and the list entry at finalI are
+        // removed together, so both stay aligned by index.
+        val finalI = activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(row)
         if (activity.sangamGameList.size == finalI) {
             activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeAllViews()
             activity.sangamGameList.clear()

@@ -74,13 +74,17 @@ class HalfSangamActivityTest {
     @Test
     fun rowsAreRemovedThroughSangamRowRemoveListener() {
         add("5", "370", "10")
-        add("7", "124", "25")
-        assertEquals(listOf("5 - 370", "7 - 124"), rows())
-        assertEquals("₹ 35", activity.binding.lblTotalPointsAnswer.text.toString())
+        add("7", "124", "20")
+        add("3", "145", "30")
+        assertEquals(listOf("5 - 370", "7 - 124", "3 - 145"), rows())
+        assertEquals("₹ 60", activity.binding.lblTotalPointsAnswer.text.toString())
         activity.binding.LinerLayoutContiner.getChildAt(0).findViewById<View>(R.id.btnMode).performClick()
-        assertEquals(listOf("7 - 124"), rows())
-        assertEquals("25", activity.finalTotaPoints)
-        assertEquals("₹ 25", activity.binding.lblTotalPointsAnswer.text.toString())
+        assertEquals(listOf("7 - 124", "3 - 145"), rows())
+        assertEquals("50", activity.finalTotaPoints)
+        assertEquals("₹ 50", activity.binding.lblTotalPointsAnswer.text.toString())
+        activity.binding.LinerLayoutContiner.getChildAt(0).findViewById<View>(R.id.btnMode).performClick()
+        assertEquals(listOf("3 - 145"), rows())
+        assertEquals("₹ 30", activity.binding.lblTotalPointsAnswer.text.toString())
         activity.binding.LinerLayoutContiner.getChildAt(0).findViewById<View>(R.id.btnMode).performClick()
         assertEquals("- - -", activity.binding.lblTotalPointsAnswer.text.toString())
     }
