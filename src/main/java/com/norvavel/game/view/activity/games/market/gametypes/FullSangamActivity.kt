@@ -58,6 +58,7 @@ import pl.droidsonroids.gif.GifImageView
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -427,7 +428,7 @@ class FullSangamActivity : AppCompatActivity() {
 
         apiInterface.getGameData(sessionPrefs.getString("user_id"), gameTypeId!!).enqueue(object : Callback<GameDataResponse> {
             override fun onResponse(call: Call<GameDataResponse>, response: Response<GameDataResponse>) {
-                val gameDataResponse = response.body()!!
+                val gameDataResponse = response.body() ?: return onFailure(call, HttpException(response))
                 // A false response shows the linearHome view instead of the game form. Both paths
                 // hide the progress GIF.
                 if (gameDataResponse.response == true) {
@@ -801,7 +802,7 @@ class FullSangamActivity : AppCompatActivity() {
         ).enqueue(object : Callback<BidRequestResponse> {
             override fun onResponse(call: Call<BidRequestResponse>, response: Response<BidRequestResponse>) {
 
-                val bidRequestResponse = response.body()!!
+                val bidRequestResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (bidRequestResponse.response) {
                     val walletamount = bidRequestResponse.walletamount
                     // On success, the wallet balance returned by the server replaces the stored
@@ -861,8 +862,8 @@ class FullSangamActivity : AppCompatActivity() {
 
             }
 
-            // On a network failure, the buttons come back so the user can try the submit again
-            // from the same sheet.
+            // On a network failure, or an error status that brings no body, the buttons come back
+            // so the user can try the submit again from the same sheet.
             override fun onFailure(call: Call<BidRequestResponse>, t: Throwable) {
                 wp10Progress.visibility = View.GONE
                 btnSubmit.visibility = View.VISIBLE
@@ -888,7 +889,7 @@ class FullSangamActivity : AppCompatActivity() {
         if (Connectivity.isOnline(context)) {
             apiInterface.getWalletBalance(sessionPrefs.getString("user_id")).enqueue(object : Callback<WalletBalanceResponse> {
                 override fun onResponse(call: Call<WalletBalanceResponse>, response: Response<WalletBalanceResponse>) {
-                    val walletBalanceResponse = response.body()!!
+                    val walletBalanceResponse = response.body() ?: return onFailure(call, HttpException(response))
                     if (walletBalanceResponse.response == true) {
                         // The balance is written to SessionPrefs before it is shown, so the
                         // toolbar and the Proceed balance check read the same value.

@@ -46,6 +46,7 @@ import pl.droidsonroids.gif.GifImageView
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -232,7 +233,7 @@ class HalfSangamActivity : AppCompatActivity() {
         binding.constraintSingleGame.visibility = View.GONE
         apiInterface.getGameData(sessionPrefs.getString("user_id"), gameTypeId!!).enqueue(object : Callback<GameDataResponse> {
             override fun onResponse(call: Call<GameDataResponse>, response: Response<GameDataResponse>) {
-                val gameDataResponse = response.body()!!
+                val gameDataResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (gameDataResponse.response) {
                     val data = gameDataResponse.data
                     binding.constraintSingleGame.visibility = View.VISIBLE
@@ -282,7 +283,7 @@ class HalfSangamActivity : AppCompatActivity() {
             FullSangamActivity.itemsToConvert(sangamGameList).toString()
         ).enqueue(object : Callback<BidRequestResponse> {
             override fun onResponse(call: Call<BidRequestResponse>, response: Response<BidRequestResponse>) {
-                val bidRequestResponse = response.body()!!
+                val bidRequestResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (bidRequestResponse.response) {
                     sessionPrefs.addString("wallet", bidRequestResponse.walletamount)
                     val dialog = Dialog(context)
@@ -333,7 +334,7 @@ class HalfSangamActivity : AppCompatActivity() {
         if (!Connectivity.isOnline(context)) return
         apiInterface.getWalletBalance(sessionPrefs.getString("user_id")).enqueue(object : Callback<WalletBalanceResponse> {
             override fun onResponse(call: Call<WalletBalanceResponse>, response: Response<WalletBalanceResponse>) {
-                val walletBalanceResponse = response.body()!!
+                val walletBalanceResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (walletBalanceResponse.response) {
                     sessionPrefs.addString("wallet", walletBalanceResponse.user.wallet)
                     showWallet()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import appserver.AppServer
 import com.norvavel.game.R
+import com.norvavel.game.retrofit.RetrofitClient
 import com.norvavel.game.serveLoggedInUser
 import com.norvavel.game.shownTexts
 import com.norvavel.game.tap
@@ -40,12 +41,12 @@ class FullSangamActivityTest {
     fun stop() = server.stop()
 
     /** Starts the screen as the market screen does, and waits for the market and the wallet. */
-    private fun start() {
+    private fun start(shown: () -> Boolean = { activity.FinalCurrentDate != null && text(R.id.toolbar_Wallet) == "₹${server.wallet("1")}" }) {
         val intent = Intent(RuntimeEnvironment.getApplication(), FullSangamActivity::class.java)
             .putExtra("gameTypeId", "12").putExtra("catId", "3").putExtra("mode", "Open")
             .putExtra("type", "Full Sangam").putExtra("gameId", "7")
         activity = Robolectric.buildActivity(FullSangamActivity::class.java, intent).setup().get()
-        waitUntil { activity.FinalCurrentDate != null && text(R.id.toolbar_Wallet) == "₹${server.wallet("1")}" }
+        waitUntil(shown)
     }
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -198,5 +199,15 @@ class FullSangamActivityTest {
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.btnSubmitButton1).visibility)
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.btnCancel1).visibility)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.progressBar1).visibility)
+    }
+
+    /** The stand-in answers 404 under another path, as a server does to a call that it can't serve. */
+    @Test
+    fun anErrorStatusShowsTheNoDataViewAndKeepsTheStoredWallet() {
+        RetrofitClient.BASE_URL = server.url + "gone/"
+        start { shownTexts().contains(activity.getString(R.string.something_went_wrong)) }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.linearHome).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.wp10progressBar).visibility)
+        assertEquals("₹500", text(R.id.toolbar_Wallet))
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import appserver.AppServer
 import com.norvavel.game.R
+import com.norvavel.game.retrofit.RetrofitClient
 import com.norvavel.game.serveLoggedInUser
 import com.norvavel.game.shownTexts
 import com.norvavel.game.utility.SessionPrefs
@@ -148,5 +149,19 @@ class HalfSangamActivityTest {
         waitUntil { shownTexts().contains("Your wallet holds less than 10") }
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.btnSubmitButton1)!!.visibility)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.progressBar1)!!.visibility)
+    }
+
+    /** The stand-in answers 404 under another path, as a server does to a call that it can't serve. */
+    @Test
+    fun anErrorStatusBringsTheButtonsBack() {
+        add("5", "370", "10")
+        val sheet = proceed()
+        RetrofitClient.BASE_URL = server.url + "gone/"
+        activity.apiInterface = RetrofitClient.getRetrfitInstance()
+        sheet.findViewById<View>(R.id.btnSubmitButton1)!!.performClick()
+        waitUntil { shownTexts().contains(activity.getString(R.string.something_went_wrong)) }
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.btnSubmitButton1)!!.visibility)
+        assertTrue(sheet.isShowing)
+        assertEquals(500, server.wallet("1"))
     }
 }
