@@ -1,5 +1,6 @@
 package com.norvavel.game.view.fragment
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
@@ -8,12 +9,15 @@ import com.norvavel.game.R
 import com.norvavel.game.view.fragment.drawer.home.ratan.history.RatanStarlineTermsAndConditionsFragment
 import com.norvavel.game.view.fragment.drawer.more.noticeboard.NoticeBoardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WebPageFragmentsTest {
@@ -43,8 +47,15 @@ class WebPageFragmentsTest {
 
     @Test
     fun starlineTermsShowTheTimingsAndRatios() {
-        val page = loadPage(RatanStarlineTermsAndConditionsFragment())
+        // Frames run as the clock moves, so the label shimmers between them.
+        ShadowChoreographer.setPaused(true)
+        val fragment = RatanStarlineTermsAndConditionsFragment()
+        val page = loadPage(fragment)
         assertTrue(page.contains("10:00 AM to 09:00 PM"))
         assertTrue(page.contains("Triple Panna :- ₹.10 : ₹.6500"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(fragment.shimmer.isAnimating)
+        fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertFalse(fragment.shimmer.isAnimating)
     }
 }

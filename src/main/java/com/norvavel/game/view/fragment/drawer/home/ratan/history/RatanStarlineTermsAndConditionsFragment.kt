@@ -55,7 +55,7 @@ class RatanStarlineTermsAndConditionsFragment: Fragment() {
                     
                     </body>
                     </html>
-                    """, "text/html", "UTF-8"
+                    """, "text/html; charset=utf-8", "UTF-8"
         )
         // The progress bar is hidden only from onPageFinished, so it stays visible until this
         // client reports the first load as finished.
@@ -67,6 +67,12 @@ class RatanStarlineTermsAndConditionsFragment: Fragment() {
         })
 
         return view
+    }
+
+    // The shimmer repeats without end, so it is cancelled with the view that it animates.
+    override fun onDestroyView() {
+        shimmer.cancel()
+        super.onDestroyView()
     }
 
 }
