@@ -40,8 +40,10 @@ class FullSangamActivityTest {
     @After
     fun stop() = server.stop()
 
-    /** Starts the screen as the market screen does, and waits for the market and the wallet. */
-    private fun start(shown: () -> Boolean = { activity.FinalCurrentDate != null && text(R.id.toolbar_Wallet) == "₹${server.wallet("1")}" }) {
+    /** Starts the screen as the market screen does, and waits until [shown]: the market and the wallet. */
+    private fun start(
+        shown: () -> Boolean = { activity.FinalCurrentDate != null && text(R.id.toolbar_Wallet) == "₹${server.wallet("1")}" }
+    ) {
         val intent = Intent(RuntimeEnvironment.getApplication(), FullSangamActivity::class.java)
             .putExtra("gameTypeId", "12").putExtra("catId", "3").putExtra("mode", "Open")
             .putExtra("type", "Full Sangam").putExtra("gameId", "7")
