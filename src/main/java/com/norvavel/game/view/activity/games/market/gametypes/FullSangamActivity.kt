@@ -134,18 +134,16 @@ class FullSangamActivity : AppCompatActivity() {
         }
 
         findViewById<AppCompatButton>(R.id.btnAdd).setSafeOnClickListener {
-            // The variable names do not match the fields. getSangamDigit holds the open panna,
-            // getPoints holds the close panna, and getPanna holds the points entered.
-            val getSangamDigit = findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterOpenPanna).text.toString()
+            val getOpenPanna = findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterOpenPanna).text.toString()
                 .trim()
-            val getPoints = findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterClosePanna).text.toString().trim()
-            val getPanna = findViewById<AppCompatEditText>(R.id.txtEnterPoints).text.toString().trim()
+            val getClosePanna = findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterClosePanna).text.toString().trim()
+            val getPoints = findViewById<AppCompatEditText>(R.id.txtEnterPoints).text.toString().trim()
 
             // checking if the field is Empty
-            if (getSangamDigit.isNotEmpty() && getPoints.isNotEmpty() && getPanna.isNotEmpty()) {
+            if (getOpenPanna.isNotEmpty() && getClosePanna.isNotEmpty() && getPoints.isNotEmpty()) {
                 // Any value below 10 points is rejected. toInt() throws on text that is not a
                 // plain integer, so the points field is expected to accept digits only.
-                if (getPanna.toInt() < 10) {
+                if (getPoints.toInt() < 10) {
                     findViewById<AppCompatEditText>(R.id.txtEnterPoints).error = context.getString(R.string.minimum_value_must_be_10)
                     findViewById<AppCompatEditText>(R.id.txtEnterPoints).requestFocus()
                 } else {
@@ -155,7 +153,7 @@ class FullSangamActivity : AppCompatActivity() {
                     // in the built-in panna table. The loop keeps scanning after a match, so
                     // duplicates in the table do not matter.
                     for (i in AllPannaNumber.indices) {
-                        if (getSangamDigit.contentEquals(AllPannaNumber[i].value)) {
+                        if (getOpenPanna.contentEquals(AllPannaNumber[i].value)) {
                             isFirstPanna = true
                         }
                     }
@@ -164,7 +162,7 @@ class FullSangamActivity : AppCompatActivity() {
                     // The close panna is checked the same way, so a bid is added only when both
                     // values are real entries from the table.
                     for (i in AllPannaNumber.indices) {
-                        if (getPoints.contentEquals(AllPannaNumber[i].value)) {
+                        if (getClosePanna.contentEquals(AllPannaNumber[i].value)) {
                             isSecondPanna = true
                         }
                     }
@@ -173,17 +171,17 @@ class FullSangamActivity : AppCompatActivity() {
                         // The order of the arguments decides what ends up in point, open_panna and
                         // close_panna. The two empty strings at the end become open_digit and
                         // close_digit, which itemsToConvert later sends as blank values.
-                        val singlePanaModel = SangamPointGameData(
+                        val bid = SangamPointGameData(
                             "",
                             "",
-                            getPanna,
-                            getSangamDigit,
                             getPoints,
+                            getOpenPanna,
+                            getClosePanna,
                             "",""
                         )
                         // Duplicate pairs are allowed. Adding the same open and close panna twice
                         // creates two separate bids, and both count toward the total.
-                        fullSangamGameList.add(singlePanaModel)
+                        fullSangamGameList.add(bid)
                         findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterOpenPanna).setText("")
                         findViewById<AppCompatAutoCompleteTextView>(R.id.txtEnterClosePanna).setText("")
                         findViewById<AppCompatEditText>(R.id.txtEnterPoints).setText("")
@@ -219,23 +217,23 @@ class FullSangamActivity : AppCompatActivity() {
                 for (i in fullSangamGameList.indices) {
                     val reset_view: View =
                         this.layoutInflater.inflate(R.layout.sangam_view_sheet_game, findViewById<LinearLayout>(R.id.LinerLayoutContiner), false)
-                    val lblSis = reset_view.findViewById<View>(R.id.lblSangamAnswer) as AppCompatTextView
-                    val lblDigit = reset_view.findViewById<View>(R.id.lblPointsAnswer) as AppCompatTextView
-                    val lblType = reset_view.findViewById<View>(R.id.lblTypeAnswer) as AppCompatTextView
-                    val btnRemove = reset_view.findViewById<View>(R.id.btnMode) as AppCompatButton
-                    lblSis.text = "${fullSangamGameList[i].open_panna} - ${fullSangamGameList[i].close_panna}"
-                    lblDigit.text =  fullSangamGameList[i].point
+                    val lblSangam = reset_view.findViewById<AppCompatTextView>(R.id.lblSangamAnswer)
+                    val lblPoints = reset_view.findViewById<AppCompatTextView>(R.id.lblPointsAnswer)
+                    val lblType = reset_view.findViewById<AppCompatTextView>(R.id.lblTypeAnswer)
+                    val btnRemove = reset_view.findViewById<AppCompatButton>(R.id.btnMode)
+                    lblSangam.text = "${fullSangamGameList[i].open_panna} - ${fullSangamGameList[i].close_panna}"
+                    lblPoints.text = fullSangamGameList[i].point
                     lblType.text = gameMode
-                    // i is the tapped row's current position in the container, so the view and
-                    // the list entry at the same index are removed, even after earlier removals.
+                    // position is the tapped row's current position in the container, so the view
+                    // and the list entry at the same index are removed, even after earlier removals.
                     btnRemove.setSafeOnClickListener {
-                        val i = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(reset_view)
-                        if (fullSangamGameList.size == i) {
+                        val position = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(reset_view)
+                        if (fullSangamGameList.size == position) {
                             findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeAllViews()
                             fullSangamGameList.clear()
                         } else {
-                            findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(i)
-                            fullSangamGameList.removeAt(i)
+                            findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(position)
+                            fullSangamGameList.removeAt(position)
                         }
                         // The total is recomputed from the remaining bids after a removal. An
                         // empty list shows "- - -" instead of ₹ 0.
@@ -319,16 +317,16 @@ class FullSangamActivity : AppCompatActivity() {
                 lblAlertWalletAfterDeduction.text = "₹ $deductionAftedWallet"
                 // Numbering starts at 1 for display, so the first bid is shown as 1.
                 var i = 0
-                for (singlePanaModel in fullSangamGameList) {
+                for (bid in fullSangamGameList) {
                     val tempRow: View = this.layoutInflater.inflate(R.layout.sub_view_sheet_game, linear_container, false)
-                    val lblAlertIndex = tempRow.findViewById<View>(R.id.lblIndexAnswer) as TextView
-                    val lblAlertDigit = tempRow.findViewById<View>(R.id.lblDigitsAnswer) as TextView
-                    val lblAlertPoint = tempRow.findViewById<View>(R.id.lblPointsAnswer) as TextView
-                    val lblAlertType = tempRow.findViewById<View>(R.id.lblModeAnswer) as TextView
+                    val lblAlertIndex = tempRow.findViewById<TextView>(R.id.lblIndexAnswer)
+                    val lblAlertDigit = tempRow.findViewById<TextView>(R.id.lblDigitsAnswer)
+                    val lblAlertPoint = tempRow.findViewById<TextView>(R.id.lblPointsAnswer)
+                    val lblAlertType = tempRow.findViewById<TextView>(R.id.lblModeAnswer)
                     i++
                     lblAlertIndex.text = i.toString()
-                    lblAlertDigit.text = "${singlePanaModel.open_panna} - ${singlePanaModel.close_panna}"
-                    lblAlertPoint.text = "" + singlePanaModel.point
+                    lblAlertDigit.text = "${bid.open_panna} - ${bid.close_panna}"
+                    lblAlertPoint.text = bid.point
                     lblAlertType.text = gameMode
                     linear_container.addView(tempRow)
                 }
@@ -480,7 +478,7 @@ class FullSangamActivity : AppCompatActivity() {
                 findViewById<GifImageView>(R.id.wp10progressBar).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.linearHome).visibility = View.VISIBLE
                 findViewById<ConstraintLayout>(R.id.constraintSingleGame).visibility = View.GONE
-                val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(context as FullSangamActivity)
+                val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(this@FullSangamActivity)
                     .setTitle(getString(R.string.uhoh))
                     .setMessage(getString(R.string.something_went_wrong))
                     .setCancelable(false)
@@ -758,15 +756,15 @@ class FullSangamActivity : AppCompatActivity() {
          */
         fun itemsToConvert(list: ArrayList<SangamPointGameData>): JsonArray {
             val array = JsonArray()
-            for (singlePanaModel in list) {
-                val `object` = JsonObject()
+            for (bid in list) {
+                val jsonObject = JsonObject()
                 try {
-                    `object`.addProperty("open_panna", singlePanaModel.open_panna)
-                    `object`.addProperty("close_panna", singlePanaModel.close_panna)
-                    `object`.addProperty("open_digit", singlePanaModel.open_digit)
-                    `object`.addProperty("close_digit", singlePanaModel.close_digit)
-                    `object`.addProperty("amount", singlePanaModel.point)
-                    array.add(`object`)
+                    jsonObject.addProperty("open_panna", bid.open_panna)
+                    jsonObject.addProperty("close_panna", bid.close_panna)
+                    jsonObject.addProperty("open_digit", bid.open_digit)
+                    jsonObject.addProperty("close_digit", bid.close_digit)
+                    jsonObject.addProperty("amount", bid.point)
+                    array.add(jsonObject)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -804,10 +802,9 @@ class FullSangamActivity : AppCompatActivity() {
 
                 val bidRequestResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (bidRequestResponse.response) {
-                    val walletamount = bidRequestResponse.walletamount
                     // On success, the wallet balance returned by the server replaces the stored
                     // wallet. Screens that read "wallet" in onResume then show the new value.
-                    sessionPrefs.addString("wallet", walletamount)
+                    sessionPrefs.addString("wallet", bidRequestResponse.walletamount)
                     val dialog = Dialog(context)
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                     dialog.setCancelable(false)
@@ -830,7 +827,7 @@ class FullSangamActivity : AppCompatActivity() {
                         this@FullSangamActivity.finish()
                     }
                 } else if (bidRequestResponse.status.contentEquals("5")) {
-                    val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(context as FullSangamActivity)
+                    val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(this@FullSangamActivity)
                         .setTitle(getString(R.string.uhoh))
                         .setMessage(bidRequestResponse.data)
                         .setCancelable(false)
@@ -843,7 +840,7 @@ class FullSangamActivity : AppCompatActivity() {
                         .build()
                     mDialog.show()
                 } else {
-                    val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(context as FullSangamActivity)
+                    val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(this@FullSangamActivity)
                         .setTitle(getString(R.string.uhoh))
                         .setMessage(bidRequestResponse.data)
                         .setCancelable(false)
@@ -868,7 +865,7 @@ class FullSangamActivity : AppCompatActivity() {
                 wp10Progress.visibility = View.GONE
                 btnSubmit.visibility = View.VISIBLE
                 btnCancel.visibility = View.VISIBLE
-                val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(context as FullSangamActivity)
+                val mDialog: AbstractDialog = BottomSheetMaterialDialog.Builder(this@FullSangamActivity)
                     .setTitle(getString(R.string.uhoh))
                     .setMessage(getString(R.string.something_went_wrong))
                     .setCancelable(false)
@@ -909,12 +906,9 @@ class FullSangamActivity : AppCompatActivity() {
         }
     }
 
-    // Wraps the click handler in SafeClickListener to ignore rapid repeated taps
+    // Sets the click handler through SafeClickListener
     fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
-        val safeClickListener = SafeClickListener {
-            onSafeClick(it)
-        }
-        setOnClickListener(safeClickListener)
+        setOnClickListener(SafeClickListener(onSafeClick))
     }
 
 }
