@@ -9,6 +9,6 @@ internal class SafeClickListener(
      * Every click is passed straight to the wrapped handler.
      */
     override fun invoke(it: View) {
-        this@SafeClickListener.onSafeClick.invoke(it)
+        onSafeClick(it)
     }
 }

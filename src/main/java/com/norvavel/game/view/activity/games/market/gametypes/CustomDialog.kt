@@ -14,7 +14,7 @@ class CustomDialog(context: Context) : BottomSheetDialog(context) {
         super.setContentView(view)
         // The sheet container is looked up only after super.setContentView has installed the
         // layout; before that design_bottom_sheet is not in the window.
-        mBehavior = BottomSheetBehavior.from(window?.decorView?.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout)
+        mBehavior = BottomSheetBehavior.from(window!!.decorView.findViewById<FrameLayout>(R.id.design_bottom_sheet))
         mBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 

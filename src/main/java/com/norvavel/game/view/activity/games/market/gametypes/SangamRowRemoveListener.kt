@@ -9,16 +9,16 @@ internal class SangamRowRemoveListener
     (private val activity: HalfSangamActivity, private val row: View) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        // finalI is the row's current position in the container; when it equals the list size, every
-        // row and entry is cleared together; otherwise the view and the list entry at finalI are
-        // removed together, so both stay aligned by index.
-        val finalI = activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(row)
-        if (activity.sangamGameList.size == finalI) {
+        // position is the row's current position in the container; when it equals the list size,
+        // every row and entry is cleared together; otherwise the view and the list entry at position
+        // are removed together, so both stay aligned by index.
+        val position = activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(row)
+        if (activity.sangamGameList.size == position) {
             activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeAllViews()
             activity.sangamGameList.clear()
         } else {
-            activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(finalI)
-            activity.sangamGameList.removeAt(finalI)
+            activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(position)
+            activity.sangamGameList.removeAt(position)
         }
 
         // An empty list shows a placeholder instead of a zero total.
@@ -29,9 +29,9 @@ internal class SangamRowRemoveListener
 
             var total = 0
             for (data in activity.sangamGameList) {
-                // Each point must be non-null and numeric, or this throws; e.g. points "10" and
+                // Each point must be numeric, or this throws; e.g. points "10" and
                 // "25" give "₹ 35".
-                total += data.point!!.toInt()
+                total += data.point.toInt()
                 activity.findViewById<AppCompatTextView>(R.id.lblTotalPointsAnswer).setText("₹ " + total)
                 activity.finalTotaPoints = total.toString()
             }

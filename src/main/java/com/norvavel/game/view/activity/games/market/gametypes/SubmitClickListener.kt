@@ -18,8 +18,6 @@ internal class SubmitClickListener(
     override fun invoke(it: View) {
         // The request is only made when the device reports a connection.
         if (Connectivity.isOnline(activity.context)) {
-            val btnCancel = btnCancel
-            val btnSubmitButton = btnSubmitButton
             val progressBar1 = bottomSheetDialog.findViewById<GifImageView>(R.id.progressBar1)!!
             // The cancel and submit buttons, the progress indicator and the sheet are passed on so
             // makeRequest can drive them while the request runs.
